@@ -1,0 +1,51 @@
+package app.monitoring
+
+import android.content.Context
+
+import io.sentry.Sentry
+import io.sentry.android.core.SentryAndroid
+
+import reporting.ErrorReporter
+
+import config.SentryConfig
+
+import secrets.SecretStore
+
+class SentryReporter(
+    val context: Context,
+    val secrets: SecretStore,
+) : ErrorReporter {
+    override fun initSentry(apiConfigSecret: String) {
+        val config: SentryConfig? = secrets.resolve(apiConfigSecret).sentry
+        val dsn = config?.dsn
+        // A missing config, a missing DSN or an empty DSN leaves Sentry uninitialized and returns
+        // without error.
+        if (dsn == null || dsn.isEmpty()) {
+            return
+        }
+
+        try {
+            SentryAndroid.init(context, SentryInitializer(dsn))
+            // Tags are set only after init returns, so an init exception skips them too.
+            Sentry.setTag("ndc_vrs", "81.6.3")
+            Sentry.setTag("sdk_type", "new_sdk")
+        } catch (ignored: Exception) {
+            // If Sentry fails to init, continue without crash reporting.
+        }
+    }
+
+    override fun captureThrowable(e: Throwable) {
+        Sentry.captureException(e)
+    }
+
+    override fun captureMessage(s: String?) {
+        // Null messages are dropped rather than reported.
+        if (s != null) {
+            Sentry.captureMessage(s)
+        }
+    }
+
+    override fun captureExceptionWithMessage(message: String, e: Exception) {
+        Sentry.captureException(e, "Message: $message")
+    }
+}
