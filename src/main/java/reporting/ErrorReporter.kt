@@ -1,0 +1,11 @@
+package reporting
+
+interface ErrorReporter {
+    fun initSentry(apiConfigSecret: String)
+
+    fun captureThrowable(e: Throwable)
+
+    fun captureMessage(s: String?)
+
+    fun captureExceptionWithMessage(message: String, e: Exception)
+}

@@ -1,0 +1,7 @@
+package secrets
+
+import config.ApiConfig
+
+fun interface SecretStore {
+    fun resolve(name: String): ApiConfig
+}
