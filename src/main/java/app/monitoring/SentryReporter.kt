@@ -46,6 +46,6 @@ class SentryReporter(
     }
 
     override fun captureExceptionWithMessage(message: String, e: Exception) {
-        Sentry.captureException(e, "Message: $message")
+        Sentry.withScope { it.setExtra("message", message); Sentry.captureException(e) }
     }
 }
