@@ -7,8 +7,6 @@ import io.sentry.android.core.SentryAndroid
 
 import reporting.ErrorReporter
 
-import config.SentryConfig
-
 import secrets.SecretStore
 
 class SentryReporter(
@@ -16,8 +14,7 @@ class SentryReporter(
     val secrets: SecretStore,
 ) : ErrorReporter {
     override fun initSentry(apiConfigSecret: String) {
-        val config: SentryConfig? = secrets.resolve(apiConfigSecret).sentry
-        val dsn = config?.dsn
+        val dsn = secrets.resolve(apiConfigSecret).sentry?.dsn
         // A missing config, a missing DSN or an empty DSN leaves Sentry uninitialized and returns
         // without error.
         if (dsn == null || dsn.isEmpty()) {
