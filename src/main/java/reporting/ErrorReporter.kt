@@ -5,7 +5,7 @@ interface ErrorReporter {
 
     fun captureThrowable(e: Throwable)
 
-    fun captureMessage(s: String?)
+    fun captureMessage(message: String?)
 
     fun captureExceptionWithMessage(message: String, e: Exception)
 }

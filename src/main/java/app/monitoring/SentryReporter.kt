@@ -35,10 +35,10 @@ class SentryReporter(
         Sentry.captureException(e)
     }
 
-    override fun captureMessage(s: String?) {
+    override fun captureMessage(message: String?) {
         // Null messages are dropped rather than reported.
-        if (s != null) {
-            Sentry.captureMessage(s)
+        if (message != null) {
+            Sentry.captureMessage(message)
         }
     }
 
